@@ -1,0 +1,96 @@
+package com.velnorix.unpi.tanamanobat;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.EditText;
+
+/**
+ * Reads two whole numbers. Depending on them it either shows a result dialog or replaces itself
+ * with Diagnosa2.
+ */
+public class TekananDarah extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tekanan_darah);
+
+        String imageUrl = "file:///android_asset/tekanan.htm";
+        WebView wv = (WebView) findViewById(R.id.webView1);
+        // Zoom lets the user enlarge the bundled asset page.
+        wv.getSettings().setSupportZoom(true); //Zoom Control on web
+        wv.getSettings().setBuiltInZoomControls(true); //Enable built-in zoom controls
+        wv.loadUrl(imageUrl);
+
+        Button but1 = (Button) findViewById(R.id.button1);
+        final EditText edit1 = (EditText) findViewById(R.id.editText1);
+        final EditText edit2 = (EditText) findViewById(R.id.editText2);
+
+        but1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String strEnteredVal = edit1.getText().toString();
+                String strEnteredVal1 = edit2.getText().toString();
+                // Each field is parsed only when it is not empty. If either field is empty, the
+                // click does nothing.
+                if(!strEnteredVal.equals("")){
+                    int num = Integer.parseInt(strEnteredVal);
+                    if(!strEnteredVal1.equals("")){
+                        int num1 = Integer.parseInt(strEnteredVal1);
+                        // num comes from editText1 and num1 from editText2. The single & evaluates
+                        // both comparisons.
+                        if((num1<60)&(num<90)){
+                            Intent i = new Intent(TekananDarah.this, Diagnosa2.class);
+                            startActivity(i);
+                            // Zero animations make the switch instant. finish() removes this
+                            // screen, so back does not return to it.
+                            overridePendingTransition(0, 0);
+                            finish();
+                        }
+                        if((num1>60)&(num>90)){
+                            AlertDialog.Builder builder12 = new AlertDialog.Builder(
+                                    TekananDarah.this);
+                            builder12.setTitle("HASIL");
+                            builder12.setMessage("Normal");
+                            builder12.setCancelable(true);
+
+                            builder12.setNeutralButton(android.R.string.ok,
+                                    new DialogInterface.OnClickListener() {
+
+                                        @Override
+                                        public void onClick(DialogInterface dialog, int id) {
+                                            dialog.cancel();
+                                        }
+                                    });
+                            builder12.show();
+                        }
+                        if((num1>80)&(num>120)){
+                            Intent i = new Intent(TekananDarah.this, Diagnosa2.class);
+                            startActivity(i);
+                            overridePendingTransition(0, 0);
+                            finish();
+                        }
+                    }
+                }
+            }
+        });
+
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Go back to the diagnosis menu instead of the default back behaviour
+        Intent i = new Intent(this,
+                MenuDiagnosa.class);
+        // Finishing here means back always lands on MenuDiagnosa, whatever screen opened this one.
+        startActivity(i);
+        finish();
+    }
+}
