@@ -1,0 +1,10 @@
+package com.velnorix.unpi.tanamanobat;
+
+/**
+ * The page of Bawang Putih.
+ */
+public class BawangPutih extends Halaman {
+    public BawangPutih() {
+        super("bawangputih.htm");
+    }
+}

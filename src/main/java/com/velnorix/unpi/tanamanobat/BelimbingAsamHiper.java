@@ -1,0 +1,10 @@
+package com.velnorix.unpi.tanamanobat;
+
+/**
+ * The page of Belimbing Asam.
+ */
+public class BelimbingAsamHiper extends Halaman {
+    public BelimbingAsamHiper() {
+        super("belimbingasamhiper.htm");
+    }
+}

@@ -1,0 +1,10 @@
+package com.velnorix.unpi.tanamanobat;
+
+/**
+ * The page of Kacapiring.
+ */
+public class Kacapiring extends Halaman {
+    public Kacapiring() {
+        super("kacapiring.htm");
+    }
+}

@@ -1,0 +1,10 @@
+package com.velnorix.unpi.tanamanobat;
+
+/**
+ * The page of Kunyit.
+ */
+public class Kunyit extends Halaman {
+    public Kunyit() {
+        super("kunyit.htm");
+    }
+}

@@ -1,0 +1,10 @@
+package com.velnorix.unpi.tanamanobat;
+
+/**
+ * The page of Mengkudu.
+ */
+public class Mengkudu extends Halaman {
+    public Mengkudu() {
+        super("mengkudu.htm");
+    }
+}
