@@ -37,15 +37,15 @@ public class TekananDarah extends AppCompatActivity {
             public void onClick(View v) {
                 String strEnteredVal = edit1.getText().toString();
                 String strEnteredVal1 = edit2.getText().toString();
-                // Each field is parsed only when it is not empty. If either field is empty, the
-                // click does nothing.
-                if(!strEnteredVal.equals("")){
+                // Each field is parsed only when it holds a whole number of at most nine digits.
+                // If either field is empty or holds anything else, the click does nothing.
+                if(strEnteredVal.matches("\\d{1,9}")){
                     int num = Integer.parseInt(strEnteredVal);
-                    if(!strEnteredVal1.equals("")){
+                    if(strEnteredVal1.matches("\\d{1,9}")){
                         int num1 = Integer.parseInt(strEnteredVal1);
-                        // num comes from editText1 and num1 from editText2. The single & evaluates
-                        // both comparisons.
-                        if((num1<60)&(num<90)){
+                        // num comes from editText1 and num1 from editText2. Either value below
+                        // 90/60 or above 120/80 opens Diagnosa2; from 90/60 to 120/80 is Normal.
+                        if((num1<60)|(num<90)){
                             Intent i = new Intent(TekananDarah.this, Diagnosa2.class);
                             startActivity(i);
                             // Zero animations make the switch instant. finish() removes this
@@ -53,7 +53,7 @@ public class TekananDarah extends AppCompatActivity {
                             overridePendingTransition(0, 0);
                             finish();
                         }
-                        if((num1>60)&(num>90)){
+                        else if((num1<=80)&(num<=120)){
                             AlertDialog.Builder builder12 = new AlertDialog.Builder(
                                     TekananDarah.this);
                             builder12.setTitle("HASIL");
@@ -70,7 +70,7 @@ public class TekananDarah extends AppCompatActivity {
                                     });
                             builder12.show();
                         }
-                        if((num1>80)&(num>120)){
+                        else if((num1>80)|(num>120)){
                             Intent i = new Intent(TekananDarah.this, Diagnosa2.class);
                             startActivity(i);
                             overridePendingTransition(0, 0);

@@ -30,30 +30,37 @@ public class TekananDarahTest {
 
     @Test
     public void normalShowsTheResultDialog() throws Exception {
-        TekananDarah check = check("110", "70");
-        assertTrue(PlantListsTest.page(check).contains("mmHg"));
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("HASIL", shadowOf(dialog).getTitle().toString());
-        assertEquals("Normal", shadowOf(dialog).getMessage().toString());
-        assertNull(shadowOf(check).getNextStartedActivity());
-        assertFalse(check.isFinishing());
+        for (String[] pressure : new String[][] {{"110", "70"}, {"90", "60"}, {"120", "80"}}) {
+            TekananDarah check = check(pressure[0], pressure[1]);
+            assertTrue(PlantListsTest.page(check).contains("mmHg"));
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            assertTrue(dialog.isShowing());
+            assertEquals("HASIL", shadowOf(dialog).getTitle().toString());
+            assertEquals("Normal", shadowOf(dialog).getMessage().toString());
+            assertNull(shadowOf(check).getNextStartedActivity());
+            assertFalse(check.isFinishing());
+            dialog.dismiss();
+        }
     }
 
     @Test
     public void lowOrHighOpensDiagnosa2() throws Exception {
-        for (String[] pressure : new String[][] {{"80", "50"}, {"150", "95"}}) {
+        for (String[] pressure : new String[][] {{"80", "50"}, {"150", "95"},
+                {"80", "70"}, {"130", "70"}, {"80", "90"}}) {
             TekananDarah check = check(pressure[0], pressure[1]);
             Intent started = shadowOf(check).getNextStartedActivity();
             assertEquals(Diagnosa2.class.getName(), started.getComponent().getClassName());
             assertTrue(check.isFinishing());
             assertTrue(PlantListsTest.page(Robolectric.buildActivity(Diagnosa2.class, started)
                     .setup().get()).contains("di luar batas normal"));
+            assertNull(shadowOf(check).getNextStartedActivity());
         }
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
-    public void anEmptyFieldDoesNothing() {
-        for (String[] pressure : new String[][] {{"", "70"}, {"110", ""}}) {
+    public void anEmptyOrInvalidFieldDoesNothing() {
+        for (String[] pressure : new String[][] {{"", "70"}, {"110", ""}, {"9999999999", "70"}}) {
             TekananDarah check = check(pressure[0], pressure[1]);
             assertNull(shadowOf(check).getNextStartedActivity());
             assertFalse(check.isFinishing());
