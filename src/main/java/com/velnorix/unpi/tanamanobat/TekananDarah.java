@@ -21,31 +21,30 @@ public class TekananDarah extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tekanan_darah);
 
-        String imageUrl = "file:///android_asset/tekanan.htm";
         WebView wv = (WebView) findViewById(R.id.webView1);
         // Zoom lets the user enlarge the bundled asset page.
         wv.getSettings().setSupportZoom(true); //Zoom Control on web
         wv.getSettings().setBuiltInZoomControls(true); //Enable built-in zoom controls
-        wv.loadUrl(imageUrl);
+        wv.loadUrl("file:///android_asset/tekanan.htm");
 
-        Button but1 = (Button) findViewById(R.id.button1);
-        final EditText edit1 = (EditText) findViewById(R.id.editText1);
-        final EditText edit2 = (EditText) findViewById(R.id.editText2);
+        Button checkButton = (Button) findViewById(R.id.button1);
+        final EditText systolicField = (EditText) findViewById(R.id.editText1);
+        final EditText diastolicField = (EditText) findViewById(R.id.editText2);
 
-        but1.setOnClickListener(new View.OnClickListener() {
+        checkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String strEnteredVal = edit1.getText().toString();
-                String strEnteredVal1 = edit2.getText().toString();
+                String systolicText = systolicField.getText().toString();
+                String diastolicText = diastolicField.getText().toString();
                 // Each field is parsed only when it holds a whole number of at most nine digits.
                 // If either field is empty or holds anything else, the click does nothing.
-                if(strEnteredVal.matches("\\d{1,9}")){
-                    int num = Integer.parseInt(strEnteredVal);
-                    if(strEnteredVal1.matches("\\d{1,9}")){
-                        int num1 = Integer.parseInt(strEnteredVal1);
-                        // num comes from editText1 and num1 from editText2. Either value below
-                        // 90/60 or above 120/80 opens Diagnosa2; from 90/60 to 120/80 is Normal.
-                        if((num1<60)|(num<90)){
+                if(systolicText.matches("\\d{1,9}")){
+                    int systolic = Integer.parseInt(systolicText);
+                    if(diastolicText.matches("\\d{1,9}")){
+                        int diastolic = Integer.parseInt(diastolicText);
+                        // Either value below 90/60 or above 120/80 opens Diagnosa2; from 90/60 to
+                        // 120/80 is Normal.
+                        if((diastolic<60)|(systolic<90)){
                             Intent i = new Intent(TekananDarah.this, Diagnosa2.class);
                             startActivity(i);
                             // Zero animations make the switch instant. finish() removes this
@@ -53,14 +52,14 @@ public class TekananDarah extends AppCompatActivity {
                             overridePendingTransition(0, 0);
                             finish();
                         }
-                        else if((num1<=80)&(num<=120)){
-                            AlertDialog.Builder builder12 = new AlertDialog.Builder(
+                        else if((diastolic<=80)&(systolic<=120)){
+                            AlertDialog.Builder builder = new AlertDialog.Builder(
                                     TekananDarah.this);
-                            builder12.setTitle("HASIL");
-                            builder12.setMessage("Normal");
-                            builder12.setCancelable(true);
+                            builder.setTitle("HASIL");
+                            builder.setMessage("Normal");
+                            builder.setCancelable(true);
 
-                            builder12.setNeutralButton(android.R.string.ok,
+                            builder.setNeutralButton(android.R.string.ok,
                                     new DialogInterface.OnClickListener() {
 
                                         @Override
@@ -68,9 +67,9 @@ public class TekananDarah extends AppCompatActivity {
                                             dialog.cancel();
                                         }
                                     });
-                            builder12.show();
+                            builder.show();
                         }
-                        else if((num1>80)|(num>120)){
+                        else if((diastolic>80)|(systolic>120)){
                             Intent i = new Intent(TekananDarah.this, Diagnosa2.class);
                             startActivity(i);
                             overridePendingTransition(0, 0);
