@@ -20,7 +20,7 @@ public abstract class Halaman extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.halaman);
 
-        WebView wv = (WebView) findViewById(R.id.webView1);
+        WebView wv = findViewById(R.id.webView1);
         wv.getSettings().setSupportZoom(true); //Zoom Control on web
         wv.getSettings().setBuiltInZoomControls(true); //Enable built-in zoom controls
         wv.loadUrl("file:///android_asset/" + page);

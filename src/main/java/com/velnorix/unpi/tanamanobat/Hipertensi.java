@@ -37,7 +37,7 @@ public class Hipertensi extends AppCompatActivity {
         //Banner Iklan Admob
         MobileAds.initialize(getApplicationContext(), getResources().getString(R.string.app_ads_id));
         //Membuat Iklan Banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         //Target Iklan
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -94,26 +94,26 @@ public class Hipertensi extends AppCompatActivity {
                 itemView = getLayoutInflater().inflate(R.layout.hotelbtg_view, parent, false);
             }
             Hotel1 currentCar = myCars.get(position);
-            ImageView imageView = (ImageView) itemView.findViewById(R.id.item_icon);
+            ImageView imageView = itemView.findViewById(R.id.item_icon);
             imageView.setImageResource(currentCar.getIconID());
-            TextView makeText = (TextView) itemView.findViewById(R.id.item_txtMake);
+            TextView makeText = itemView.findViewById(R.id.item_txtMake);
             makeText.setText(currentCar.getMake());
-            TextView yearText = (TextView) itemView.findViewById(R.id.item_txtYear);
+            TextView yearText = itemView.findViewById(R.id.item_txtYear);
             // The "" concatenation makes a String so setText(CharSequence) applies; if getYear
             // returns an int, passing it alone would be taken as a string resource id.
             yearText.setText(""+currentCar.getYear());
-            TextView condionText = (TextView) itemView.findViewById(R.id.item_txtCondi);
+            TextView condionText = itemView.findViewById(R.id.item_txtCondi);
             condionText.setText(currentCar.getCondition());
             return itemView;
         }
     }
     private void populateListView() {
         ArrayAdapter<Hotel1> adapter = new MyListAdapter();
-        ListView list = (ListView) findViewById(R.id.listView1);
+        ListView list = findViewById(R.id.listView1);
         list.setAdapter(adapter);
     }
     private void registerClickCallback() {
-        ListView list = (ListView) findViewById(R.id.listView1);
+        ListView list = findViewById(R.id.listView1);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
             public void onItemClick(AdapterView<?> parent, View viewClicked, int position, long id) {

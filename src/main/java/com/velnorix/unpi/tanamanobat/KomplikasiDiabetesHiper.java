@@ -36,7 +36,7 @@ public class KomplikasiDiabetesHiper extends AppCompatActivity{
         MobileAds.initialize(getApplicationContext(), getResources().getString(R.string.app_ads_id));
 
         //banner
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         // Emulators get test ads only. Real devices get live ads.
         final AdRequest request = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.loadAd(request);
@@ -97,21 +97,21 @@ public class KomplikasiDiabetesHiper extends AppCompatActivity{
             Hotel1 currentCar = myCars.get(position);
 
             // Fill the view
-            ImageView imageView = (ImageView)itemView.findViewById(R.id.item_icon);
+            ImageView imageView = itemView.findViewById(R.id.item_icon);
             // Every field is set on each call, because a reused row still shows the previous
             // item's values.
             imageView.setImageResource(currentCar.getIconID());
 
             // Make:
-            TextView makeText = (TextView) itemView.findViewById(R.id.item_txtMake);
+            TextView makeText = itemView.findViewById(R.id.item_txtMake);
             makeText.setText(currentCar.getMake());
 
-            TextView yearText = (TextView) itemView.findViewById(R.id.item_txtYear);
+            TextView yearText = itemView.findViewById(R.id.item_txtYear);
             // Joining with "" passes a String, so setText never treats the value as a string
             // resource ID.
             yearText.setText("" + currentCar.getYear());
 
-            TextView condionText = (TextView) itemView.findViewById(R.id.item_txtCondi);
+            TextView condionText = itemView.findViewById(R.id.item_txtCondi);
             condionText.setText(currentCar.getCondition());
 
             return itemView;
@@ -120,12 +120,12 @@ public class KomplikasiDiabetesHiper extends AppCompatActivity{
 
     private void populateListView() {
         ArrayAdapter<Hotel1> adapter = new MyListAdapter();
-        ListView list = (ListView) findViewById(R.id.listView1);
+        ListView list = findViewById(R.id.listView1);
         list.setAdapter(adapter);
     }
 
     private void registerClickCallback() {
-        ListView list = (ListView) findViewById(R.id.listView1);
+        ListView list = findViewById(R.id.listView1);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View viewClicked, int position, long id) {

@@ -21,15 +21,15 @@ public class TekananDarah extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tekanan_darah);
 
-        WebView wv = (WebView) findViewById(R.id.webView1);
+        WebView wv = findViewById(R.id.webView1);
         // Zoom lets the user enlarge the bundled asset page.
         wv.getSettings().setSupportZoom(true); //Zoom Control on web
         wv.getSettings().setBuiltInZoomControls(true); //Enable built-in zoom controls
         wv.loadUrl("file:///android_asset/tekanan.htm");
 
-        Button checkButton = (Button) findViewById(R.id.button1);
-        final EditText systolicField = (EditText) findViewById(R.id.editText1);
-        final EditText diastolicField = (EditText) findViewById(R.id.editText2);
+        Button checkButton = findViewById(R.id.button1);
+        final EditText systolicField = findViewById(R.id.editText1);
+        final EditText diastolicField = findViewById(R.id.editText2);
 
         checkButton.setOnClickListener(new View.OnClickListener() {
             @Override

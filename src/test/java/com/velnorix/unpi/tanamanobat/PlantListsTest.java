@@ -41,7 +41,7 @@ public class PlantListsTest {
                                       String firstName, Class<?>[] screens) {
         Activity list = Robolectric.buildActivity(listClass).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ListView view = (ListView) list.findViewById(R.id.listView1);
+        ListView view = list.findViewById(R.id.listView1);
         assertEquals(screens.length, view.getAdapter().getCount());
         assertTrue("rows on screen", view.getChildCount() > 0);
         for (int n = 0; n < screens.length; n++) {
@@ -93,7 +93,7 @@ public class PlantListsTest {
         for (Class<?> listClass : lists) {
             Activity list = Robolectric.buildActivity(listClass.asSubclass(Activity.class))
                     .setup().get();
-            ListView view = (ListView) list.findViewById(R.id.listView1);
+            ListView view = list.findViewById(R.id.listView1);
             for (int n = 0; n < view.getAdapter().getCount(); n++) {
                 android.view.View row = view.getAdapter().getView(n, null, view);
                 Intent started = tap(view, n);
