@@ -99,12 +99,9 @@ public class Diabetes extends AppCompatActivity {
             TextView makeText = itemView.findViewById(R.id.item_txtMake);
             makeText.setText(currentCar.getMake());
             TextView yearText = itemView.findViewById(R.id.item_txtYear);
-            // Concatenating with "" forces a String, so setText(CharSequence) is used; if getYear
-            // returns an int, passing it directly would pick setText(int) and look it up as a
-            // string resource id.
-            yearText.setText(""+currentCar.getYear());
-            TextView condionText = itemView.findViewById(R.id.item_txtCondi);
-            condionText.setText(currentCar.getCondition());
+            yearText.setText(currentCar.getYear());
+            TextView conditionText = itemView.findViewById(R.id.item_txtCondi);
+            conditionText.setText(currentCar.getCondition());
             return itemView;
         }
     }

@@ -99,11 +99,9 @@ public class Hipertensi extends AppCompatActivity {
             TextView makeText = itemView.findViewById(R.id.item_txtMake);
             makeText.setText(currentCar.getMake());
             TextView yearText = itemView.findViewById(R.id.item_txtYear);
-            // The "" concatenation makes a String so setText(CharSequence) applies; if getYear
-            // returns an int, passing it alone would be taken as a string resource id.
-            yearText.setText(""+currentCar.getYear());
-            TextView condionText = itemView.findViewById(R.id.item_txtCondi);
-            condionText.setText(currentCar.getCondition());
+            yearText.setText(currentCar.getYear());
+            TextView conditionText = itemView.findViewById(R.id.item_txtCondi);
+            conditionText.setText(currentCar.getCondition());
             return itemView;
         }
     }

@@ -89,11 +89,10 @@ public class KomplikasiDiabetesTungkai extends AppCompatActivity {
             makeText.setText(currentCar.getMake());
 
             TextView yearText = itemView.findViewById(R.id.item_txtYear);
-            // Joining with "" passes a String, so setText never treats the value as a resource ID.
-            yearText.setText("" + currentCar.getYear());
+            yearText.setText(currentCar.getYear());
 
-            TextView condionText = itemView.findViewById(R.id.item_txtCondi);
-            condionText.setText(currentCar.getCondition());
+            TextView conditionText = itemView.findViewById(R.id.item_txtCondi);
+            conditionText.setText(currentCar.getCondition());
 
             return itemView;
         }
