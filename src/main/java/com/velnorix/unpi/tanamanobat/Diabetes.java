@@ -96,10 +96,10 @@ public class Diabetes extends AppCompatActivity {
             Hotel1 currentCar = myCars.get(position);
             ImageView imageView = itemView.findViewById(R.id.item_icon);
             imageView.setImageResource(currentCar.getIconID());
-            TextView makeText = itemView.findViewById(R.id.item_txtMake);
-            makeText.setText(currentCar.getMake());
-            TextView yearText = itemView.findViewById(R.id.item_txtYear);
-            yearText.setText(currentCar.getYear());
+            TextView nameText = itemView.findViewById(R.id.item_txtMake);
+            nameText.setText(currentCar.getName());
+            TextView labelText = itemView.findViewById(R.id.item_txtYear);
+            labelText.setText(currentCar.getLabel());
             TextView conditionText = itemView.findViewById(R.id.item_txtCondi);
             conditionText.setText(currentCar.getCondition());
             return itemView;

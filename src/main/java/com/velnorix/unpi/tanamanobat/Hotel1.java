@@ -4,24 +4,24 @@ package com.velnorix.unpi.tanamanobat;
  * One row of a plant list: the plant's name, the list's label, the icon and a condition text.
  */
 public class Hotel1 {
-    private String make;
-    private String year;
+    private String name;
+    private String label;
     private int iconID;
     private String condition;
 
-    public Hotel1(String make, String year, int iconID, String condition) {
-        this.make = make;
-        this.year = year;
+    public Hotel1(String name, String label, int iconID, String condition) {
+        this.name = name;
+        this.label = label;
         this.iconID = iconID;
         this.condition = condition;
     }
 
-    public String getMake() {
-        return make;
+    public String getName() {
+        return name;
     }
 
-    public String getYear() {
-        return year;
+    public String getLabel() {
+        return label;
     }
 
     public int getIconID() {

@@ -102,12 +102,12 @@ public class KomplikasiDiabetesHiper extends AppCompatActivity{
             // item's values.
             imageView.setImageResource(currentCar.getIconID());
 
-            // Make:
-            TextView makeText = itemView.findViewById(R.id.item_txtMake);
-            makeText.setText(currentCar.getMake());
+            // Name:
+            TextView nameText = itemView.findViewById(R.id.item_txtMake);
+            nameText.setText(currentCar.getName());
 
-            TextView yearText = itemView.findViewById(R.id.item_txtYear);
-            yearText.setText(currentCar.getYear());
+            TextView labelText = itemView.findViewById(R.id.item_txtYear);
+            labelText.setText(currentCar.getLabel());
 
             TextView conditionText = itemView.findViewById(R.id.item_txtCondi);
             conditionText.setText(currentCar.getCondition());
